@@ -4,7 +4,10 @@ import static org.junit.Assert.*;
 
 import Shawarma.mod.example.ExampleHost;
 import Shawarma.mod.item.ModItems;
-import Shawarma.mod.item.food.ChickenShawarmaItem;
+
+import java.util.List;
+
+import net.minecraft.*;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -17,7 +20,13 @@ public class ShawarmaModTest {
     }
 
     @Test
-    public void theEntrypointsRegisterTheItem() {
-        assertTrue(ModItems.CHICKEN_SHAWARMA.get() instanceof ChickenShawarmaItem);
+    public void theItemIsRegisteredInItsTabWithNamedKeys() throws Exception {
+        class_1792 item = ModItems.CHICKEN_SHAWARMA.get();
+        class_1761 tab = ModItems.SHAWARMA_TAB.get();
+        assertEquals(new class_4174(20, 1.2f, true), item.food);
+        assertEquals(List.of(new class_1799(item)), tab.entries());
+        String names = new String(getClass().getResourceAsStream("/assets/shawarmamod_regored/lang/en_us.json").readAllBytes());
+        assertTrue(names.contains('"' + tab.title().content() + '"'));
+        assertTrue(names.contains("\"item." + ModItems.CHICKEN_SHAWARMA.id.replace(':', '.') + '"'));
     }
 }
