@@ -9,9 +9,6 @@ public class class_1792 {
     public static class class_1793 {
         private class_4174 food;
 
-        public class_1793 method_19265(class_4174 food) {
-            this.food = food;
-            return this;
-        }
+        public class_1793 method_19265(class_4174 food) { this.food = food; return this; }
     }
 }

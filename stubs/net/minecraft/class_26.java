@@ -13,7 +13,6 @@ public class class_26 {
                 ? type.fromNbt().apply(saved.get(key), null) : type.constructor().get());
     }
 
-    // On stop: saves each dirty state's NBT, then unloads all.
     public void save() {
         loaded.forEach((id, state) -> {
             if (state.dirty) {

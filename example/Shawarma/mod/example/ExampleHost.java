@@ -16,7 +16,6 @@ import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
 
 public class ExampleHost {
-    // Calls each main, then each client entrypoint that fabric.mod.json lists, as Fabric Loader does.
     public static void loadMod() throws Exception {
         var entrypoints = JsonParser.parseReader(new InputStreamReader(ExampleHost.class
                 .getResourceAsStream("/fabric.mod.json"))).getAsJsonObject().getAsJsonObject("entrypoints");

@@ -53,7 +53,8 @@ public class VillageSpawnManager extends class_18 {
 
                 if (villagePos != null) {
                     // The village's x and z are kept, but y is replaced by the heightmap value at
-                    // that column.
+                    // that column, once its chunk is loaded (else it reads as the world bottom).
+                    overworld.method_8500(villagePos);
                     int safeY = overworld.method_8624(class_2902.class_2903.field_13203, villagePos.method_10263(), villagePos.method_10260());
                     class_2338 newSpawn = new class_2338(villagePos.method_10263(), safeY, villagePos.method_10260());
 
