@@ -10,7 +10,6 @@ import net.minecraft.class_2902;
 import net.minecraft.class_3218;
 import net.minecraft.class_7045;
 import net.minecraft.class_7225;
-import net.minecraft.server.MinecraftServer;
 
 /**
  * Persisted per world in the overworld's storage, so the spawn move survives restarts and runs at
@@ -32,8 +31,7 @@ public class VillageSpawnManager extends class_18 {
     }
 
     public static void init() {
-        LifecycleEvent.SERVER_STARTED.register(serverState -> {
-            MinecraftServer server = (MinecraftServer) serverState;
+        LifecycleEvent.SERVER_STARTED.register(server -> {
             class_3218 overworld = server.method_30002();
 
             class_18.class_8645<VillageSpawnManager> factory = new class_18.class_8645<>(
